@@ -8,7 +8,6 @@ import net.minecraft.world.item.Item;
 
 public class ForgeRegistries {
 	public static final Registry<Item> ITEMS = new Registry<>();
-
 	public static final Registry<SoundEvent> SOUND_EVENTS = new Registry<>();
 
 	public static class Registry<V> extends HashMap<ResourceLocation, V> {

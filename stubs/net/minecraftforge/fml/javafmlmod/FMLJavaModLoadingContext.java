@@ -21,9 +21,7 @@ public class FMLJavaModLoadingContext {
 	public static void main(String[] args) throws Exception {
 		Class.forName(args[0]).getConstructor().newInstance();
 		LISTENERS.forEach(Runnable::run);
-		Registries.f_279569_.forEach((id, tab) -> tab.displayItems.accept(null, item -> {
-			if (item instanceof RecordItem disc)
-				System.out.println(id.id() + " " + disc.sound.get().location().id());
-		}));
+		Registries.f_279569_.forEach((id, tab) -> tab.displayItems.accept(null,
+				disc -> System.out.println(id.id() + " " + ((RecordItem) disc).sound.get().location().id())));
 	}
 }

@@ -2,7 +2,6 @@ package net.quamera.coolmusicmod.init;
 
 import java.util.ArrayList;
 import java.util.List;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.RecordItem;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
@@ -11,7 +10,7 @@ public class CoolMusicModModTest {
 		FMLJavaModLoadingContext.main(new String[] { "net.quamera.coolmusicmod.CoolMusicModMod" });
 		var disc = (RecordItem) CoolMusicModModItems.MAGNETIC_CIRCUIT.get();
 		assert disc.sound.get() == CoolMusicModModSounds.CALM4.get();
-		var listed = new ArrayList<Item>();
+		var listed = new ArrayList<>();
 		CoolMusicModModTabs.CMM.get().displayItems.accept(null, listed::add);
 		assert listed.equals(List.of(disc));
 	}
