@@ -20,8 +20,8 @@ public class CreativeModeTab {
 		return this;
 	}
 
-	public CreativeModeTab m_257501_(BiConsumer<Object, Output> displayItems) {
-		this.displayItems = displayItems;
+	public CreativeModeTab m_257501_(BiConsumer<Object, Output> generator) {
+		displayItems = generator;
 		return this;
 	}
 

@@ -1,8 +1,7 @@
 // Forge stand-in.
 package net.minecraftforge.fml.javafmlmod;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Consumer;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.RecordItem;

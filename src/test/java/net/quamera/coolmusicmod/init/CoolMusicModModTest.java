@@ -1,7 +1,6 @@
 package net.quamera.coolmusicmod.init;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import net.minecraft.world.item.RecordItem;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
