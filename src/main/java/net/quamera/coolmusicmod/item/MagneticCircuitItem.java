@@ -1,7 +1,6 @@
 package net.quamera.coolmusicmod.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -15,7 +14,7 @@ public class MagneticCircuitItem extends RecordItem {
     public MagneticCircuitItem() {
         // comparator output 0, record length 3880 ticks
         super(0,
-                () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS
+                () -> ForgeRegistries.SOUND_EVENTS
                         .getValue(ResourceLocation.parse("cool_music_mod:calm4")),
                 new Item.Properties().m_41487_(64).m_41497_(Rarity.RARE), 3880);
     }
